@@ -17,6 +17,7 @@ import org.jaldavex.www.databinding.ActivityMainBinding;
 import org.jaldavex.www.databinding.AppBarMainBinding;
 import org.jaldavex.www.databinding.SplashScreenBinding;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -91,7 +92,7 @@ public class BindingsTest {
         ((ViewGroup) child.getParent()).removeView(child);
     }
 
-    /** Moves the children of root into a FrameLayout, which holds them then. */
+    /** Moves root's children into a new FrameLayout: the same views under a root of the wrong class. */
     private static FrameLayout rehome(ViewGroup root) {
         FrameLayout frame = new FrameLayout(root.getContext());
         while (root.getChildCount() > 0) {
@@ -102,7 +103,7 @@ public class BindingsTest {
         return frame;
     }
 
-    private static void assertMissing(String name, org.junit.function.ThrowingRunnable bind) {
+    private static void assertMissing(String name, ThrowingRunnable bind) {
         NullPointerException e = assertThrows(NullPointerException.class, bind);
         assertEquals("Missing required view with ID: org.jaldavex.www:id/" + name, e.getMessage());
     }
