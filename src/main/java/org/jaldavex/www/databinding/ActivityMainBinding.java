@@ -115,6 +115,6 @@ public final class ActivityMainBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        return new ActivityMainBinding((ConstraintLayout) rootView, bottomNavigation, drawerLayout, splashScreen, swipeRefresh, webView);
+        return new ActivityMainBinding(drawerLayout, bottomNavigation, drawerLayout, splashScreen, swipeRefresh, webView);
     }
 }

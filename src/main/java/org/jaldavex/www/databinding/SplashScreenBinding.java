@@ -71,6 +71,6 @@ public final class SplashScreenBinding implements ViewBinding {
         // splashLayout is the root itself, so it and getRoot() are the same view. A root that is
         // not a ConstraintLayout throws ClassCastException here.
         ConstraintLayout splashLayout = (ConstraintLayout) rootView;
-        return new SplashScreenBinding((ConstraintLayout) rootView, splashBackground, splashLayout);
+        return new SplashScreenBinding(splashLayout, splashBackground, splashLayout);
     }
 }
